@@ -12,7 +12,7 @@ public class LauncherActivity extends h_2 {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Lock to portrait above API 26; leave the orientation unspecified otherwise.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     } else {
       // API 26 itself lands here, because the check is strictly greater than 26.
